@@ -1,0 +1,57 @@
+package net.mcreator.kohakuscurrencymod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Game;
+
+class KohakusCurrencyModModTest {
+	// name, max stack, fire-resistant, rarity; in tab order
+	static final String[] COINS = {"copper_quest_currency 1 true RARE", "copper_coin 64 false COMMON", "iron_coin 64 false UNCOMMON", "iron_quest_coin 1 true EPIC",
+			"gold_coin 64 false UNCOMMON", "gold_quest_coin 1 true EPIC", "diamond_coin 64 false RARE", "diamond_quest_coin 1 true EPIC", "rainbow_coin 16 true EPIC",
+			"rainbow_quest_coin 1 true EPIC", "worthless_junk_coin 64 false COMMON"};
+	static Map<Class<?>, Map<String, Object>> registries;
+
+	@BeforeAll
+	static void load() throws Exception {
+		registries = Game.load(KohakusCurrencyModMod.class);
+	}
+
+	static Item item(String row) {
+		return (Item) registries.get(Registries.ITEM).get("kohakus_currency_mod:" + row.split(" ")[0]);
+	}
+
+	@Test
+	void tab() {
+		CreativeModeTab tab = (CreativeModeTab) registries.get(Registries.CREATIVE_MODE_TAB).get("kohakus_currency_mod:kohakus_currency_items");
+		assertEquals("Kohakus Currency Items", tab.title.getString());
+		assertSame(item("gold_coin"), tab.icon.get().item);
+		assertEquals(Arrays.stream(COINS).map(KohakusCurrencyModModTest::item).toList(), tab.buildContents());
+		assertTrue(tab.searchBar);
+	}
+
+	@Test
+	void coins() {
+		assertEquals(COINS.length, registries.get(Registries.ITEM).size());
+		for (String row : COINS) {
+			Item.Properties properties = item(row).properties;
+			assertEquals(row, row.split(" ")[0] + " " + properties.maxStackSize + " " + properties.fireResistant + " " + properties.rarity);
+		}
+	}
+
+	@Test
+	void names() {
+		for (String id : registries.get(Registries.ITEM).keySet()) {
+			String key = "item." + id.replace(':', '.');
+			assertNotEquals(key, Component.translatable(key).getString());
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the loader's RegisterEvent: one registry's entries by id.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	public final Class<?> registry;
+	public final Map<String, Object> entries = new LinkedHashMap<>();
+
+	public RegisterEvent(Class<?> registry) {
+		this.registry = registry;
+	}
+}
