@@ -39,7 +39,7 @@ public class Game {
 	public static Map<Class<?>, Map<String, Object>> load(Class<?> modClass) throws Exception {
 		String modId = modClass.getAnnotation(Mod.class).value();
 		if (!read(modClass, "META-INF/neoforge.mods.toml").contains("modId = \"" + modId + "\""))
-			throw new IllegalStateException("META-INF/neoforge.mods.toml does not declare the mod " + modId);
+			throw new IllegalStateException("No mods.toml entry for " + modId);
 		Component.LANG.putAll(new Gson().fromJson(read(modClass, "assets/" + modId + "/lang/en_us.json"), Map.class));
 		IEventBus bus = BusBuilder.builder().build();
 		modClass.getConstructor(IEventBus.class).newInstance(bus);

@@ -3,6 +3,8 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -11,7 +13,7 @@ public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
 	public boolean searchBar;
-	private DisplayItemsGenerator displayItems;
+	private BiConsumer<Object, Consumer<Item>> displayItems;
 
 	public static Builder builder() {
 		return new Builder();
@@ -27,14 +29,6 @@ public class CreativeModeTab {
 		return items;
 	}
 
-	public interface Output {
-		void accept(Item item);
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
-	}
-
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
 
@@ -48,7 +42,7 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder displayItems(DisplayItemsGenerator displayItems) {
+		public Builder displayItems(BiConsumer<Object, Consumer<Item>> displayItems) {
 			tab.displayItems = displayItems;
 			return this;
 		}

@@ -19,7 +19,7 @@ public class Item {
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
+			fireResistant = true;
 			return this;
 		}
 
